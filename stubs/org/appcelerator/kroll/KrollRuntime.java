@@ -1,0 +1,11 @@
+// Stand-in for the app runtime's KrollRuntime.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+import android.util.Log;
+
+public abstract class KrollRuntime {
+    public static void init(Context context, KrollRuntime runtime) {
+        Log.i("KrollRuntime", "started");
+    }
+}

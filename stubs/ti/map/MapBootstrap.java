@@ -1,0 +1,5 @@
+// Stand-in for the Map module's bootstrap class.
+package ti.map;
+
+public final class MapBootstrap {
+}
