@@ -30,7 +30,7 @@ public final class LaCasaDelReboteApplication extends TiApplication {
         postAppInfo();
         // Installed before KrollRuntime.init, so the runtime reads every asset through this
         // decryptor.
-        KrollAssetHelper.setAssetCrypt(new com.gartevo.lacasadelrebote.AssetCryptImpl());
+        KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
         V8Runtime v8runtime = new V8Runtime();
         // External modules must be added before init; each id is the name scripts use to load it,
         // bound to its bootstrap class.
