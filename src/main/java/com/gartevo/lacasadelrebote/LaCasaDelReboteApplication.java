@@ -43,13 +43,10 @@ public final class LaCasaDelReboteApplication extends TiApplication {
         // Module startup hooks need the initialized runtime, and each module's info is added right
         // after its hook.
         RealswitchModule.onAppCreate(this);
-        KrollModuleInfo moduleInfo0 = new KrollModuleInfo("RealSwitch", "com.yydigital.realswitch", "3520b281-dea1-4b39-9f2d-0a5a490ea78a", "0.1", "My module", "Your Name", "Specify your license", "Copyright (c) 2014 by Your Company");
-        KrollModule.addCustomModuleInfo(moduleInfo0);
-        KrollModuleInfo moduleInfo1 = new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.3.6", "External version of Map module to support new Google Map v2 sdk", "Alex Sample", "Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc.");
-        KrollModule.addCustomModuleInfo(moduleInfo1);
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("RealSwitch", "com.yydigital.realswitch", "3520b281-dea1-4b39-9f2d-0a5a490ea78a", "0.1", "My module", "Your Name", "Specify your license", "Copyright (c) 2014 by Your Company"));
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.3.6", "External version of Map module to support new Google Map v2 sdk", "Alex Sample", "Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc."));
         ParseModule.onAppCreate(this);
-        KrollModuleInfo moduleInfo2 = new KrollModuleInfo("Parse", "eu.rebelcorp.parse", "39f0181f-c7e5-4665-a87f-4a06e4f41f9f", "0.12.0", "Titanium module wrapping the Parse Android SDK.", "Jordan Example", "MIT", "Copyright (c) 2015 by Rebelcorp");
-        KrollModule.addCustomModuleInfo(moduleInfo2);
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("Parse", "eu.rebelcorp.parse", "39f0181f-c7e5-4665-a87f-4a06e4f41f9f", "0.12.0", "Titanium module wrapping the Parse Android SDK.", "Jordan Example", "MIT", "Copyright (c) 2015 by Rebelcorp"));
 
     }
 
